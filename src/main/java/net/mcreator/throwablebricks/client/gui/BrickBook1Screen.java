@@ -1,0 +1,89 @@
+package net.mcreator.throwablebricks.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.throwablebricks.world.inventory.BrickBook1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BrickBook1Screen extends AbstractContainerScreen<BrickBook1Menu> {
+	private final static HashMap<String, Object> guistate = BrickBook1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BrickBook1Screen(BrickBook1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("throwable_bricks:textures/screens/brick_book_1.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("throwable_bricks:textures/screens/bricklogo.png"), this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 30, 30, 30, 30);
+		guiGraphics.m_280163_(new ResourceLocation("throwable_bricks:textures/screens/brickrecipescreenshot_2024-06-12_113640.png"), this.f_97735_ + 24, this.f_97736_ + 97, 0, 0, 121, 66, 121, 66);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_1.label_welcome_to_the_brickapedia"), 6, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_1.label_to_get_started_put_this_book_in"), 6, 34, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_1.label_the_middle_of_the_crafting_tabel"), 6, 43, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_1.label_with_4_feather_in_the_corners_an"), 6, 52, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_1.label_and_put_4_of_the_item_you"), 6, 61, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_1.label_to_know_about_in_the_remaining"), 6, 70, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_1.label_slots_i_sugest_you_start_with_t"), 6, 79, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_1.label_throwable_bricks"), 6, 88, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.throwablebricks.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.throwablebricks.ThrowableBricksMod;
+import net.mcreator.throwablebricks.network.BrickBook3bButtonMessage;
+import net.mcreator.throwablebricks.world.inventory.BrickBook3bMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BrickBook3bScreen extends AbstractContainerScreen<BrickBook3bMenu> {
+	private static final HashMap<String, Object> guistate = BrickBook3bMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_previous;
+
+	public BrickBook3bScreen(BrickBook3bMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("throwable_bricks:textures/screens/brick_book_3b.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("throwable_bricks:textures/screens/bricklogo.png"), this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 30, 30, 30, 30);
+		guiGraphics.m_280163_(new ResourceLocation("throwable_bricks:textures/screens/advancescreenshot_2024-06-12_140037.png"), this.f_97735_ + 24, this.f_97736_ + 97, 0, 0, 96, 65, 96, 65);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3b.label_welcome_to_the_brickapedia"), 6, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3b.label_to_get_started_put_this_book_in"), 6, 34, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3b.label_the_middle_of_the_crafting_tabel"), 6, 43, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3b.label_with_4_feather_in_the_corners_an"), 6, 52, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3b.label_and_put_4_of_the_item_you"), 6, 61, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3b.label_to_know_about_in_the_remaining"), 6, 70, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3b.label_slots_i_sugest_you_start_with_t"), 6, 79, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3b.label_throwable_bricks"), 6, 88, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_previous = Button.m_253074_(Component.m_237115_("gui.throwable_bricks.brick_book_3b.button_previous"), e -> {
+			ThrowableBricksMod.PACKET_HANDLER.sendToServer(new BrickBook3bButtonMessage(0, x, y, z));
+			BrickBook3bButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 97, 67, 20).m_253136_();
+		guistate.put("button:button_previous", button_previous);
+		this.m_142416_(button_previous);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.throwablebricks.procedures;
+
+import net.mcreator.throwablebricks.init.ThrowableBricksModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ChillyClayiteOreAdditionalHarvestConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.CHILLY_CLAYARD_PICKAXE_UPGRADE_KIT.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.CHILLY_CLAYITE_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.CHILLY_CLAYMIND_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.BASIC_CLAYARD_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.BASIC_CLAYITE_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.BASIC_CLAYMIND_PICKAXE.get();
+	}
+}
