@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.throwablebricks.ThrowableBricksMod;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.mcreator.throwablebricks.network.BrickBook3ButtonMessage;
 import net.mcreator.throwablebricks.world.inventory.BrickBook3Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -30,74 +30,73 @@ public class BrickBook3Screen extends AbstractContainerScreen<BrickBook3Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
 	}
 
 	@Override
-	public boolean m_7043_() {
+	public boolean isPauseScreen() {
 		return true;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("throwable_bricks:textures/screens/brick_book_3.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("throwable_bricks:textures/screens/brick_book_3.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("throwable_bricks:textures/screens/bricklogo.png"), this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 30, 30, 30, 30);
-		guiGraphics.m_280163_(new ResourceLocation("throwable_bricks:textures/screens/corescreenshot_2024-06-12_133227.png"), this.f_97735_ + 24, this.f_97736_ + 133, 0, 0, 123, 68, 123, 68);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(ResourceLocation.parse("throwable_bricks:textures/screens/bricklogo.png"), this.leftPos + 6, this.topPos + 7, 0, 0, 30, 30, 30, 30);
+		guiGraphics.blit(ResourceLocation.parse("throwable_bricks:textures/screens/corescreenshot_2024-06-12_133227.png"), this.leftPos + 24, this.topPos + 133, 0, 0, 123, 68, 123, 68);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
+	public void containerTick() {
+		super.containerTick();
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_welcome_to_the_brickapedia"), 6, 7, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_to_get_started_put_this_book_in"), 6, 34, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_the_middle_of_the_crafting_tabel"), 6, 43, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_with_4_feather_in_the_corners_an"), 6, 52, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_and_put_4_of_the_item_you"), 6, 61, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_to_know_about_in_the_remaining"), 6, 70, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_slots_i_sugest_you_start_with_t"), 6, 79, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_throwable_bricks"), 6, 88, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_on_top"), 6, 97, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_middle"), 6, 106, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_bottom_and_feather_in_the_remain"), 6, 115, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.throwable_bricks.brick_book_3.label_remaing_slots"), 6, 124, -16777216, false);
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_welcome_to_the_brickapedia"), 6, 7, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_to_get_started_put_this_book_in"), 6, 34, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_the_middle_of_the_crafting_tabel"), 6, 43, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_with_4_feather_in_the_corners_an"), 6, 52, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_and_put_4_of_the_item_you"), 6, 61, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_to_know_about_in_the_remaining"), 6, 70, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_slots_i_sugest_you_start_with_t"), 6, 79, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_throwable_bricks"), 6, 88, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_on_top"), 6, 97, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_middle"), 6, 106, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_bottom_and_feather_in_the_remain"), 6, 115, -16777216, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.throwable_bricks.brick_book_3.label_remaing_slots"), 6, 124, -16777216, false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		button_next = Button.m_253074_(Component.m_237115_("gui.throwable_bricks.brick_book_3.button_next"), e -> {
-			ThrowableBricksMod.PACKET_HANDLER.sendToServer(new BrickBook3ButtonMessage(0, x, y, z));
+	public void init() {
+		super.init();
+		button_next = Button.builder(Component.translatable("gui.throwable_bricks.brick_book_3.button_next"), e -> {
+			PacketDistributor.sendToServer(new BrickBook3ButtonMessage(0, x, y, z));
 			BrickBook3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 133, 46, 20).m_253136_();
+		}).bounds(this.leftPos + 105, this.topPos + 133, 46, 20).build();
 		guistate.put("button:button_next", button_next);
-		this.m_142416_(button_next);
+		this.addRenderableWidget(button_next);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.throwablebricks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SnowBricksBlock extends Block {
+	public SnowBricksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SNOW).strength(0.2f, 0.2f));
+	}
+}

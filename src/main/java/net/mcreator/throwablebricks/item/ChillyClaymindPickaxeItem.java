@@ -1,0 +1,45 @@
+package net.mcreator.throwablebricks.item;
+
+import net.mcreator.throwablebricks.init.ThrowableBricksModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class ChillyClaymindPickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 5000;
+		}
+
+		public float getSpeed() {
+			return 32f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 62;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(ThrowableBricksModItems.CHILLY_CLAYMIND.get()));
+		}
+	};
+
+	public ChillyClaymindPickaxeItem() {
+		super(TOOL_TIER,
+				new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 9f, -2.8f)));
+	}
+}

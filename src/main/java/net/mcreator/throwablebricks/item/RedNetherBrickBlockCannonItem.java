@@ -1,0 +1,11 @@
+package net.mcreator.throwablebricks.item;
+
+import net.mcreator.throwablebricks.init.ThrowableBricksModEntities;
+import net.mcreator.throwablebricks.init.ThrowableBricksModItems;
+import net.minecraft.world.item.Rarity;
+
+public class RedNetherBrickBlockCannonItem extends BrickCannonItem {
+	public RedNetherBrickBlockCannonItem() {
+		super(ThrowableBricksModEntities.SHOT_RED_NETHER_BRICK_BLOCK, Rarity.COMMON, 8, ThrowableBricksModItems.THROWABLE_RED_NETHER_BRICK_BLOCK_THROW);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.throwablebricks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SmallStoneBrickHeadItem extends Item {
+	public SmallStoneBrickHeadItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.throwablebricks.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.throwablebricks.init.ThrowableBricksModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BrickBook3aMenu extends BrickBookMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BrickBook3aMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThrowableBricksModMenus.BRICK_BOOK_3A.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.throwablebricks.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.throwablebricks.init.ThrowableBricksModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BrickBook4Menu extends BrickBookMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BrickBook4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThrowableBricksModMenus.BRICK_BOOK_4.get(), id, inv, extraData);
+	}
+}

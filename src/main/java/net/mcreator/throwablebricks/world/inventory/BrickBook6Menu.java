@@ -1,0 +1,15 @@
+package net.mcreator.throwablebricks.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.throwablebricks.init.ThrowableBricksModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BrickBook6Menu extends BrickBookMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BrickBook6Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThrowableBricksModMenus.BRICK_BOOK_6.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft.world.InteractionHand), not the real game: only what Throwable Bricks uses.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

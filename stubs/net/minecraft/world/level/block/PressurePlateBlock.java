@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft.world.level.block.PressurePlateBlock), not the real game: only what Throwable Bricks uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	private final BlockSetType type;
+
+	public PressurePlateBlock(BlockSetType type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.1 (net.neoforged.neoforge.network.handling.IPayloadContext), not the real loader: only what Throwable Bricks uses.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+}
