@@ -127,6 +127,7 @@ public abstract class Entity {
 		return false;
 	}
 
+	// Moves the entity to the new level at once (the stand-in keeps no portal cooldown).
 	public Entity changeDimension(DimensionTransition transition) {
 		ServerLevel destination = transition.newLevel();
 		level.removeEntity(this);
