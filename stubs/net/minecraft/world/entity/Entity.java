@@ -17,6 +17,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot, yRot;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -31,7 +32,22 @@ public abstract class Entity {
 		return level;
 	}
 
+	// Counts the portal cooldown down by one, as the game's base tick does.
 	public void tick() {
+		if (isOnPortalCooldown())
+			portalCooldown--;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = getDimensionChangingDelay();
+	}
+
+	public int getDimensionChangingDelay() {
+		return 300;
 	}
 
 	public double getX() {
@@ -127,7 +143,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	// Moves the entity to the new level at once (the stand-in keeps no portal cooldown).
+	// Moves the entity to the new level at once.
 	public Entity changeDimension(DimensionTransition transition) {
 		ServerLevel destination = transition.newLevel();
 		level.removeEntity(this);

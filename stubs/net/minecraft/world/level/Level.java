@@ -47,6 +47,10 @@ public abstract class Level implements BlockAndTintGetter {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	public boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).is(Blocks.AIR);
+	}
+
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

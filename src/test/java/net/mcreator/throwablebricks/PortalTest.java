@@ -32,8 +32,13 @@ class PortalTest {
 		return igniter.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.NORTH, pos, false)));
 	}
 
+	private static void tick(Level level, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			level.tick();
+	}
+
 	@Test
-	void anIgniterLightsItsPortalAndThePortalLeadsThereAndBack() throws Exception {
+	void anIgniterLightsItsPortalIntoEmptySpaceAndThePortalLeadsThereAndBackAfterItsCooldown() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		for (List<Object> portal : List.<List<Object>>of(List.of(ThrowableBricksModItems.BASIC_CLAY_LANDS, ThrowableBricksModBlocks.BASIC_BRICK_PORTAL_FRAME, ThrowableBricksModBlocks.BASIC_CLAY_LANDS_PORTAL, "basic_clay_lands"),
 				List.of(ThrowableBricksModItems.CHILLY_CLAY_ISLANDS, ThrowableBricksModBlocks.CHILLY_BRICK_PORTAL_FRAME, ThrowableBricksModBlocks.CHILLY_CLAY_ISLANDS_PORTAL, "chilly_clay_islands"),
@@ -45,6 +50,10 @@ class PortalTest {
 			overworld.setBlock(new BlockPos(5, 0, 5), Blocks.STONE.defaultBlockState(), 3);
 			assertEquals(InteractionResult.FAIL, ignite(player, igniter, new BlockPos(5, 0, 5)));
 			assertSame(Blocks.AIR, overworld.getBlockState(new BlockPos(5, 1, 5)).getBlock());
+			overworld.setBlock(new BlockPos(8, 0, 8), frame.defaultBlockState(), 3);
+			overworld.setBlock(new BlockPos(8, 1, 8), Blocks.STONE.defaultBlockState(), 3);
+			assertEquals(InteractionResult.FAIL, ignite(player, igniter, new BlockPos(8, 0, 8)));
+			assertSame(Blocks.STONE, overworld.getBlockState(new BlockPos(8, 1, 8)).getBlock());
 			overworld.setBlock(new BlockPos(2, 0, 2), frame.defaultBlockState(), 3);
 			ignite(player, igniter, new BlockPos(2, 0, 2));
 			assertSame(gate, overworld.getBlockState(new BlockPos(2, 1, 2)).getBlock());
@@ -55,11 +64,16 @@ class PortalTest {
 			Level dimension = player.level();
 			assertEquals(ResourceLocation.fromNamespaceAndPath("throwable_bricks", (String) portal.get(3)), dimension.dimension().location());
 			assertEquals(new BlockPos(2, 1, 2), player.blockPosition());
-			dimension.tick();
-			assertSame(dimension, player.level());
 			dimension.setBlock(new BlockPos(2, 1, 2), gate.defaultBlockState(), 3);
+			tick(dimension, 20);
+			assertSame(dimension, player.level());
+			player.setPos(6.5, 1, 6.5);
+			tick(dimension, 20);
+			player.setPos(2.5, 1, 2.5);
 			dimension.tick();
-			assertEquals(Level.OVERWORLD, player.level().dimension());
+			assertSame(overworld, player.level());
+			tick(overworld, 20);
+			assertSame(overworld, player.level());
 		}
 	}
 }

@@ -32,6 +32,11 @@ public abstract class Player extends LivingEntity {
 		return abilities.instabuild;
 	}
 
+	@Override
+	public int getDimensionChangingDelay() {
+		return 10;
+	}
+
 	public OptionalInt openMenu(MenuProvider menu, BlockPos pos) {
 		return OptionalInt.empty();
 	}

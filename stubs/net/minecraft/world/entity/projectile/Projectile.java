@@ -41,6 +41,7 @@ public abstract class Projectile extends Entity {
 	// Moves by the velocity and hits the first living entity on the path (no gravity, drag or random spread here).
 	@Override
 	public void tick() {
+		super.tick();
 		Vec3 start = position(), motion = getDeltaMovement();
 		for (int step = 1; step <= 16; step++) {
 			Vec3 point = start.add(motion.scale(step / 16.0));

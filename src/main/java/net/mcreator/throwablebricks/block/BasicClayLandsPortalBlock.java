@@ -28,9 +28,15 @@ public class BasicClayLandsPortalBlock extends Block {
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level && !entity.isPassenger()) {
+			if (entity.isOnPortalCooldown()) {
+				entity.setPortalCooldown();
+				return;
+			}
 			ServerLevel destination = level.getServer().getLevel(level.dimension() == dimension ? Level.OVERWORLD : dimension);
-			if (destination != null)
+			if (destination != null) {
+				entity.setPortalCooldown();
 				entity.changeDimension(new DimensionTransition(destination, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING));
+			}
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class BasicClayLandsItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level world = context.getLevel();
-		if (!world.getBlockState(context.getClickedPos()).is(frame.get()))
+		if (!world.getBlockState(context.getClickedPos()).is(frame.get()) || !world.isEmptyBlock(context.getClickedPos().above()))
 			return InteractionResult.FAIL;
 		world.setBlock(context.getClickedPos().above(), portal.get().defaultBlockState(), 3);
 		return InteractionResult.sidedSuccess(world.isClientSide());
