@@ -37,16 +37,16 @@ class BlocksTest {
 		ServerPlayer player = ModLoader.openWorld();
 		Map<Supplier<Block>, List<Supplier<? extends Item>>> allowed = Map.of(ThrowableBricksModBlocks.BASIC_CLAYITE_ORE,
 				List.of(ThrowableBricksModItems.BASIC_CLAYARD_PICKAXE, ThrowableBricksModItems.BASIC_CLAYITE_PICKAXE, ThrowableBricksModItems.BASIC_CLAYMIND_PICKAXE),
-				ThrowableBricksModBlocks.BASIC_CLAYMIND_ORE, List.of(ThrowableBricksModItems.BASIC_CLAYMIND_PICKAXE, ThrowableBricksModItems.BASIC_CLAYITE_PICKAXE_UPGRADE_KIT),
+				ThrowableBricksModBlocks.BASIC_CLAYMIND_ORE, List.of(ThrowableBricksModItems.BASIC_CLAYMIND_PICKAXE, ThrowableBricksModItems.BASIC_CLAYITE_PICKAXE),
 				ThrowableBricksModBlocks.CHILLY_CLAYARD_LOG, List.of(() -> Items.NETHERITE_AXE, ThrowableBricksModItems.CHILLY_CLAYRD_AXE, ThrowableBricksModItems.BASIC_CLAYARD_AXE),
 				ThrowableBricksModBlocks.BASIC_CLAYARD_WOOD, List.of(ThrowableBricksModItems.CHILLY_CLAYMIND_AXE, ThrowableBricksModItems.BASIC_CLAYITE_AXE),
-				ThrowableBricksModBlocks.CHILLY_CLAYITE_ORE, List.of(ThrowableBricksModItems.CHILLY_CLAYARD_PICKAXE_UPGRADE_KIT, ThrowableBricksModItems.CHILLY_CLAYITE_PICKAXE),
+				ThrowableBricksModBlocks.CHILLY_CLAYITE_ORE, List.of(ThrowableBricksModItems.CHILLY_CLAYRD_PICKAXE, ThrowableBricksModItems.CHILLY_CLAYITE_PICKAXE),
 				ThrowableBricksModBlocks.CHILLY_CLAYMIND_ORE, List.of(ThrowableBricksModItems.CHILLY_CLAYMIND_PICKAXE, ThrowableBricksModItems.BASIC_CLAYARD_PICKAXE),
 				ThrowableBricksModBlocks.CLAY_DIRT, List.of(() -> Items.AIR));
 		Map<Supplier<Block>, List<Supplier<? extends Item>>> refused = Map.of(ThrowableBricksModBlocks.BASIC_CLAYITE_ORE,
-				List.of(ThrowableBricksModItems.BASIC_CLAYARD_AXE, () -> Items.AIR), ThrowableBricksModBlocks.BASIC_CLAYMIND_ORE, List.of(ThrowableBricksModItems.BASIC_CLAYITE_PICKAXE),
+				List.of(ThrowableBricksModItems.BASIC_CLAYARD_AXE, () -> Items.AIR), ThrowableBricksModBlocks.BASIC_CLAYMIND_ORE, List.of(ThrowableBricksModItems.BASIC_CLAYITE_PICKAXE_UPGRADE_KIT),
 				ThrowableBricksModBlocks.CHILLY_CLAYARD_LOG, List.of(ThrowableBricksModItems.CHILLY_CLAYRD_PICKAXE), ThrowableBricksModBlocks.BASIC_CLAYARD_WOOD,
-				List.of(ThrowableBricksModItems.CHILLY_CLAYRD_AXE), ThrowableBricksModBlocks.CHILLY_CLAYITE_ORE, List.of(ThrowableBricksModItems.CHILLY_CLAYRD_PICKAXE),
+				List.of(ThrowableBricksModItems.CHILLY_CLAYRD_AXE), ThrowableBricksModBlocks.CHILLY_CLAYITE_ORE, List.of(ThrowableBricksModItems.CHILLY_CLAYARD_PICKAXE_UPGRADE_KIT),
 				ThrowableBricksModBlocks.CHILLY_CLAYMIND_ORE, List.of(ThrowableBricksModItems.CHILLY_CLAYARD_PICKAXE_UPGRADE_KIT), ThrowableBricksModBlocks.CLAY_DIRT, List.of());
 		for (Map<Supplier<Block>, List<Supplier<? extends Item>>> cases : List.of(allowed, refused))
 			cases.forEach((block, tools) -> {

@@ -9,7 +9,7 @@ public class BasicClaymindOreAdditionalHarvestConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.BASIC_CLAYITE_PICKAXE_UPGRADE_KIT.get()
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.BASIC_CLAYITE_PICKAXE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.BASIC_CLAYMIND_PICKAXE.get();
 	}
 }

@@ -9,7 +9,7 @@ public class ChillyClayiteOreAdditionalHarvestConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.CHILLY_CLAYARD_PICKAXE_UPGRADE_KIT.get()
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.CHILLY_CLAYRD_PICKAXE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.CHILLY_CLAYITE_PICKAXE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.CHILLY_CLAYMIND_PICKAXE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThrowableBricksModItems.BASIC_CLAYARD_PICKAXE.get()
