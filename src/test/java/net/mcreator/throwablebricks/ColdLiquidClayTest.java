@@ -1,6 +1,7 @@
 package net.mcreator.throwablebricks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,7 +25,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -51,6 +54,9 @@ class ColdLiquidClayTest {
 		assertSame(ThrowableBricksModItems.COLD_LIQUID_CLAY_BUCKET.get(), source.getBucket());
 		assertSame(ThrowableBricksModFluidTypes.COLD_LIQUID_CLAY_TYPE.get(), ThrowableBricksModFluids.FLOWING_COLD_LIQUID_CLAY.get().getFluidType());
 		assertSame(ThrowableBricksModFluids.FLOWING_COLD_LIQUID_CLAY.get(), ThrowableBricksModFluids.COLD_LIQUID_CLAY.get().getFlowing());
+		FluidState flowing = ((FlowingFluid) source).getFlowing(3, false);
+		assertEquals(3, flowing.getAmount());
+		assertFalse(flowing.isSource());
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()));
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(ThrowableBricksModFluids.FLOWING_COLD_LIQUID_CLAY.get().defaultFluidState()));
 		MobEffectInstance effect = ThrowableBricksModPotions.ENDER_SICKNESS_1.get().getEffects().get(0);

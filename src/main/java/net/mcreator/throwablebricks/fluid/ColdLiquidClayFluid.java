@@ -5,6 +5,8 @@ import net.mcreator.throwablebricks.init.ThrowableBricksModFluidTypes;
 import net.mcreator.throwablebricks.init.ThrowableBricksModFluids;
 import net.mcreator.throwablebricks.init.ThrowableBricksModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -28,8 +30,13 @@ public abstract class ColdLiquidClayFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends ColdLiquidClayFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
 		public int getAmount(FluidState state) {
-			return 7;
+			return state.getValue(LEVEL);
 		}
 
 		public boolean isSource(FluidState state) {
