@@ -2,7 +2,6 @@ package net.mcreator.throwablebricks.block;
 
 import net.mcreator.throwablebricks.init.ThrowableBricksModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ColdLiquidClayBlock extends LiquidBlock {
